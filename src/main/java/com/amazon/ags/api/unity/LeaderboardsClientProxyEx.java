@@ -1,0 +1,6 @@
+package com.amazon.ags.api.unity;
+
+public interface LeaderboardsClientProxyEx
+{
+  void showLeaderboardOverlay(String leaderboardId);
+}
