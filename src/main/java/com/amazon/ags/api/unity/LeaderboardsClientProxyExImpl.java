@@ -24,7 +24,7 @@ public class LeaderboardsClientProxyExImpl
   @Override
   public void showLeaderboardOverlay(String leaderboardId)
   {
-    AmazonGamesClient gamesClient = (AmazonGamesClient)AmazonGamesClient.getInstance();
+    AmazonGamesClient gamesClient = AmazonGamesClient.getInstance();
     // Before the games client is initialized, the overlay request is not queued, only logged.
     if (gamesClient == null)
     {
