@@ -17,8 +17,7 @@ public class LeaderboardsClientProxyExImpl
     if (instance == null) {
       instance = new LeaderboardsClientProxyExImpl();
     }
-    LeaderboardsClientProxyEx proxy = instance;
-    return proxy;
+    return instance;
   }
   
   @Override
